@@ -1,0 +1,8 @@
+package com.melletec.freefiwallpap;
+
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
+
+@GlideModule
+public final class MyAppGlidMod extends AppGlideModule {
+}
