@@ -1,0 +1,17 @@
+package com.melletec.freefiwallpap;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettinClassingTest {
+
+    @Test
+    public void startsWithGlide() {
+        assertNotNull(GlideApp.with(Robolectric.setupActivity(SettinClassing.class)));
+    }
+}
