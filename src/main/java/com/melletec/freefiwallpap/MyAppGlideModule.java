@@ -4,5 +4,5 @@ import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.module.AppGlideModule;
 
 @GlideModule
-public final class MyAppGlidMod extends AppGlideModule {
+public final class MyAppGlideModule extends AppGlideModule {
 }
