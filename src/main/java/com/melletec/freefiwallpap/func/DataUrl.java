@@ -3,7 +3,7 @@ package com.melletec.freefiwallpap.func;
 /**
  * One wallpaper entry, with public fields set directly.
  */
-public class DtUrl {
+public class DataUrl {
     public String wallURL;
     public String wallSiteUrl;
     public String wallName;
