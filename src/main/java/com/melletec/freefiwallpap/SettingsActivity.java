@@ -2,7 +2,7 @@ package com.melletec.freefiwallpap;
 
 import android.app.Activity;
 
-public class SettinClassing extends Activity {
+public class SettingsActivity extends Activity {
 
     /** CHANGE THE STRING HERE */
     public static String contactMail = "";

@@ -8,10 +8,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettinClassingTest {
+public class SettingsActivityTest {
 
     @Test
     public void startsWithGlide() {
-        assertNotNull(GlideApp.with(Robolectric.setupActivity(SettinClassing.class)));
+        assertNotNull(GlideApp.with(Robolectric.setupActivity(SettingsActivity.class)));
     }
 }
